@@ -3,6 +3,7 @@
 // then posts the registry events and one creative tab event for each tab.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -19,15 +20,21 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.objectweb.asm.Type;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -74,6 +81,11 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, classLoader));
 			}
 		}
+		ModFileScanData scanData = new ModFileScanData();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+		new ModList(modId, new ModFileInfo(new ModFile(scanData)));
 
 		IEventBus bus = new EventBus();
 		new FMLJavaModLoadingContext(modId, bus);
@@ -88,6 +100,7 @@ public class ModLoader {
 		}
 
 		bus.post(new RegisterEvent(registered));
+		bus.post(new RegistryEvent.Register<net.minecraft.item.Item>(item -> registered.put(item.getRegistryName(), item)));
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			@SuppressWarnings("unchecked")
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
