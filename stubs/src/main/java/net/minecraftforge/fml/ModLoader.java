@@ -53,12 +53,10 @@ public class ModLoader {
 	}
 
 	public static ModLoader load() throws Exception {
-		ModLoader loader = new ModLoader();
-		loader.loadMod();
-		return loader;
+		return new ModLoader();
 	}
 
-	private void loadMod() throws Exception {
+	private ModLoader() throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
