@@ -49,7 +49,7 @@ public class AbItem extends StbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier's repair ingredient is a single item stack; the count does not limit
 				// repairs.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ab"));

@@ -49,7 +49,7 @@ public class ApItem extends StbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient matches the axe and shovel of this set, so all three
 				// repair the same way.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ap"));

@@ -49,7 +49,7 @@ public class BsItem extends StbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This repair ingredient is shared with BbItem and BpItem, so the set repairs the
 				// same way.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bs"));

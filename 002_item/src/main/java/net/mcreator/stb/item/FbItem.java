@@ -49,7 +49,7 @@ public class FbItem extends StbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The single-item stack only names the repair material, so the count of 1 has no
 				// effect on repairs.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fb"));

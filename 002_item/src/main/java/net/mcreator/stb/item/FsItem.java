@@ -50,7 +50,7 @@ public class FsItem extends StbModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is the same item the other "f" tools use, and the stack
 				// count does not matter.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fs"));
