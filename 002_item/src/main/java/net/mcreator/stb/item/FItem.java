@@ -47,8 +47,7 @@ public class FItem extends StbModElements.ModElement {
 
 		public boolean func_150897_b(BlockState blockIn) {
 			// Blocks with a harvest level of 2 or lower pass this check, and higher ones fail.
-			int i = 2;
-			return i >= blockIn.getHarvestLevel();
+			return 2 >= blockIn.getHarvestLevel();
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
@@ -65,7 +64,7 @@ public class FItem extends StbModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Mining also costs one point per block, whatever block is broken.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
