@@ -22,7 +22,7 @@ public class AItem extends StbModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("stb:a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AItem(StbModElements instance) {
 		// The number passed here is this element's sort id and must stay unique across the mod's
 		// elements.

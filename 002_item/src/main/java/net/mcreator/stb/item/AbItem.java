@@ -16,7 +16,7 @@ public class AbItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:ab" item, and it stays null until then.
 	 */
 	@ObjectHolder("stb:ab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbItem(StbModElements instance) {
 		super(instance, 36);
 	}

@@ -16,7 +16,7 @@ public class ApItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:ap" item, and it stays null until then.
 	 */
 	@ObjectHolder("stb:ap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApItem(StbModElements instance) {
 		super(instance, 40);
 	}

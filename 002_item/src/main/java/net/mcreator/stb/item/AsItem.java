@@ -16,7 +16,7 @@ public class AsItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:as" item, and it stays null until then.
 	 */
 	@ObjectHolder("stb:as")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AsItem(StbModElements instance) {
 		super(instance, 38);
 	}

@@ -22,7 +22,7 @@ public class BItem extends StbModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("stb:b")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BItem(StbModElements instance) {
 		// The number passed here is this element's sort id and must stay unique across the mod's
 		// elements.

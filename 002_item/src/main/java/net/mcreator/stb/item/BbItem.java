@@ -16,7 +16,7 @@ public class BbItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:bb" item; it stays null until then.
 	 */
 	@ObjectHolder("stb:bb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BbItem(StbModElements instance) {
 		super(instance, 43);
 	}

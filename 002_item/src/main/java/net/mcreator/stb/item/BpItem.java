@@ -16,7 +16,7 @@ public class BpItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:bp" item; it stays null until then.
 	 */
 	@ObjectHolder("stb:bp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BpItem(StbModElements instance) {
 		super(instance, 47);
 	}

@@ -16,7 +16,7 @@ public class BsItem extends StbModElements.ModElement {
 	 * Forge fills this field with the registered "stb:bs" item; it stays null until then.
 	 */
 	@ObjectHolder("stb:bs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BsItem(StbModElements instance) {
 		super(instance, 45);
 	}

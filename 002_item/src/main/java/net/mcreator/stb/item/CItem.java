@@ -22,7 +22,7 @@ public class CItem extends StbModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("stb:c")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CItem(StbModElements instance) {
 		// The number passed here is this element's sort id and must stay unique across the mod's
 		// elements.

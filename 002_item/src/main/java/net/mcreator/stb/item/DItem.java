@@ -22,7 +22,7 @@ public class DItem extends StbModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("stb:d")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DItem(StbModElements instance) {
 		// The number passed here is this element's sort id and must stay unique across the mod's
 		// elements.

@@ -22,7 +22,7 @@ public class EItem extends StbModElements.ModElement {
 	 * runs.
 	 */
 	@ObjectHolder("stb:e")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EItem(StbModElements instance) {
 		// The number passed here is this element's sort id and must stay unique across the mod's
 		// elements.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StbModElements.ModElement.Tag
 public class FItem extends StbModElements.ModElement {
 	@ObjectHolder("stb:f")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FItem(StbModElements instance) {
 		super(instance, 61);
 	}

@@ -17,7 +17,7 @@ public class FbItem extends StbModElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("stb:fb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FbItem(StbModElements instance) {
 		super(instance, 55);
 	}

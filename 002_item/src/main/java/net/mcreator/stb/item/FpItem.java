@@ -17,7 +17,7 @@ public class FpItem extends StbModElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("stb:fp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FpItem(StbModElements instance) {
 		super(instance, 57);
 	}

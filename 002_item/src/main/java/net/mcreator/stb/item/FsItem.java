@@ -17,7 +17,7 @@ public class FsItem extends StbModElements.ModElement {
 	 * completes.
 	 */
 	@ObjectHolder("stb:fs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FsItem(StbModElements instance) {
 		super(instance, 59);
 	}
