@@ -81,7 +81,7 @@ public class CItem extends StbModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// Enchantability 22 is higher than in the other custom tools, which return 2.
+			// Enchantability 22 is higher than the 2 that AItem, BItem, DItem and EItem return.
 			return 22;
 		}
 	}
